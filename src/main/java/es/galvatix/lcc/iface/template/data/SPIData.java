@@ -1,0 +1,4 @@
+package es.galvatix.lcc.iface.template.data;
+
+public record SPIData(String id) implements java.io.Serializable {
+}
